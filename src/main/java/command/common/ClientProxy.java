@@ -1,0 +1,6 @@
+package command.common;
+
+public class ClientProxy extends CommonProxy {
+	@Override
+	public void registerRenderInfo() {}
+}

@@ -1,0 +1,5 @@
+package command.common;
+
+public class CommonProxy {
+	public void registerRenderInfo() {}
+}
