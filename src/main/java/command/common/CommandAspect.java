@@ -40,9 +40,9 @@ public class CommandAspect {
 		list.add(MANIPULATE, 20).add(Aspect.MECHANISM, 16).add(Aspect.EXCHANGE, 10).add(Aspect.CRAFT, 10).add(Aspect.ELDRITCH, 10).add(Aspect.ENERGY, 16).add(Aspect.MAGIC, 8).add(Aspect.MIND, 20).add(Aspect.SENSES, 16);
 		ThaumcraftApi.registerObjectTag(new ItemStack(Blocks.field_150483_bI, 1, OreDictionary.WILDCARD_VALUE), list);
 		
-		list = getAspectList(ItemApi.getItem("ItemGolemBell", 0));
+		list = getAspectList(ItemApi.getItem("itemGolemBell", 0));
 		list.add(MANIPULATE, 8);
-		ThaumcraftApi.registerObjectTag(ItemApi.getItem("ItemGolemBell", 0), list);
+		ThaumcraftApi.registerObjectTag(ItemApi.getItem("itemGolemBell", 0), list);
 		
 		for (ThaumcraftApi.EntityTags tag : ThaumcraftApi.scanEntities)
 			if (tag.entityName.equalsIgnoreCase("enderman")) tag.aspects.add(CommandAspect.MANIPULATE, 6);

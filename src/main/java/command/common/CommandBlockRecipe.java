@@ -29,6 +29,7 @@ public class CommandBlockRecipe {
 	
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
+		proxy.registerRenderInfo();
 		CommandAspect.addAspect();
 		CommandInfusion.addRecipe();
 	}
