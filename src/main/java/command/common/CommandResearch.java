@@ -15,10 +15,10 @@ import thaumcraft.api.research.ResearchItem;
 import thaumcraft.api.research.ResearchPage;
 
 public class CommandResearch {
-	public static ResearchItem CommandResearch;
+	public static ResearchItem research;
 	
 	public static void addResearch() {
-		CommandResearch = new ResearchItem("COMMAND", "ARTIFICE", new AspectList().add(CommandAspect.MANIPULATE, 10).add(Aspect.MECHANISM, 10).add(Aspect.EXCHANGE, 10).add(Aspect.ELDRITCH, 10).add(Aspect.MAGIC, 10), -5, 8, 3, new ItemStack(Blocks.field_150483_bI)).setPages(new ResearchPage("tc.research_page.COMMAND"), new ResearchPage(CommandInfusion.recipe)).setParents("INFUSION", "JARBRAIN").setParentsHidden("PRIMPEARL").setConcealed().setHidden().setItemTriggers(ItemApi.getItem("itemEldritchObject", 3), ItemApi.getBlock("blockJar", 1)).setAspectTriggers(CommandAspect.MANIPULATE).setEntityTriggers("Enderman", "Player", "WitherBoss").registerResearchItem();
+		research = new ResearchItem("COMMAND", "ARTIFICE", new AspectList().add(CommandAspect.MANIPULATE, 10).add(Aspect.MECHANISM, 10).add(Aspect.EXCHANGE, 10).add(Aspect.ELDRITCH, 10).add(Aspect.MAGIC, 10), -5, 8, 3, new ItemStack(Blocks.field_150483_bI)).setPages(new ResearchPage("tc.research_page.COMMAND"), new ResearchPage(CommandInfusion.recipe)).setParents("INFUSION", "JARBRAIN").setParentsHidden("PRIMPEARL").setConcealed().setHidden().setItemTriggers(ItemApi.getItem("itemEldritchObject", 3), ItemApi.getBlock("blockJar", 1)).setAspectTriggers(CommandAspect.MANIPULATE).setEntityTriggers("Enderman", "Player", "WitherBoss").registerResearchItem();
 		ThaumcraftApi.addWarpToResearch("COMMAND", 5);
 	}
 	

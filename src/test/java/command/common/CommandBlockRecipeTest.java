@@ -31,6 +31,6 @@ public class CommandBlockRecipeTest {
 	@Test
 	public void research() {
 		printed("research COMMAND in ARTIFICE: Command Block, Order the world itself");
-		assertSame(CommandInfusion.recipe.components[8].item, CommandResearch.CommandResearch.itemTriggers[1].item);
+		assertSame(CommandInfusion.recipe.components[8].item, CommandResearch.research.itemTriggers[1].item);
 	}
 }
