@@ -45,9 +45,9 @@ public class CommandAspect {
 		ThaumcraftApi.registerObjectTag(ItemApi.getItem("itemGolemBell", 0), list);
 		
 		for (ThaumcraftApi.EntityTags tag : ThaumcraftApi.scanEntities)
-			if (tag.entityName.equalsIgnoreCase("enderman")) tag.aspects.add(CommandAspect.MANIPULATE, 6);
-			else if (tag.entityName.equalsIgnoreCase("witherboss")) tag.aspects.add(CommandAspect.MANIPULATE, 10);
-			else if (tag.entityName.equalsIgnoreCase("enderdragon")) tag.aspects.add(CommandAspect.MANIPULATE, 10);
-			else if (tag.entityName.equalsIgnoreCase("player")) tag.aspects.add(CommandAspect.MANIPULATE, 12);
+			if (tag.entityName.equalsIgnoreCase("enderman")) tag.aspects.add(MANIPULATE, 6);
+			else if (tag.entityName.equalsIgnoreCase("witherboss")) tag.aspects.add(MANIPULATE, 10);
+			else if (tag.entityName.equalsIgnoreCase("enderdragon")) tag.aspects.add(MANIPULATE, 10);
+			else if (tag.entityName.equalsIgnoreCase("player")) tag.aspects.add(MANIPULATE, 12);
 	}
 }
